@@ -15,8 +15,6 @@ public class ModItems {
 
 	// Adds the nugget to the item registry as diamond_nuggets:diamond_nugget
 	public static void regesterItems() {
-		// The namespace string repeats MOD_ID's value instead of referencing it, so changing one
-		// requires changing the other.
-		class_2378.method_10230(class_2378.field_11142, new class_2960("diamond_nuggets", "diamond_nugget"), DIAMOND_NUGGET);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(DiamondNuggets.MOD_ID, "diamond_nugget"), DIAMOND_NUGGET);
 	}
 }
